@@ -1,0 +1,78 @@
+package com.belraren.pregnencytracker.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.belraren.pregnencytracker.BR;
+import com.belraren.pregnencytracker.R;
+import com.belraren.pregnencytracker.model.entity.Category;
+
+public class RowCategoryBindingImpl extends RowCategoryBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.actionButton, 3);
+    }
+    private final TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public RowCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private RowCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[1]);
+        mboundView2 = (TextView) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        mDirtyFlags = 0x2L;
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((Category) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(Category Model) {
+        mModel = Model;
+        mDirtyFlags |= 0x1L;
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+        Category model = mModel;
+        if ((dirtyFlags & 0x3L) != 0 && model != null) {
+            iconLayout.setImageResource(model.getIconRes());
+            TextViewBindingAdapter.setText(mboundView2, model.getName());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.belraren.pregnencytracker.databinding;
+
+import android.view.View;
+
+public abstract class RowNewsFeedBinding extends PlainBinding {
+  protected RowNewsFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,7 @@
+package com.belraren.pregnencytracker.listner;
+
+import java.util.Calendar;
+
+public interface OnDateTimePicker {
+    void onDateTime(Calendar calendar);
+}

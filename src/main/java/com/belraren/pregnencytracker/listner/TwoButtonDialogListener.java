@@ -1,0 +1,7 @@
+package com.belraren.pregnencytracker.listner;
+
+public interface TwoButtonDialogListener {
+    void onOk();
+
+    void onCancel();
+}

@@ -1,0 +1,9 @@
+package com.belraren.pregnencytracker.utility;
+
+public interface OnAsyncBackground {
+    void onPreExecute();
+
+    void doInBackground();
+
+    void onPostExecute();
+}

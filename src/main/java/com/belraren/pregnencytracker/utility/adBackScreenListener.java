@@ -1,0 +1,5 @@
+package com.belraren.pregnencytracker.utility;
+
+public interface adBackScreenListener {
+    void BackScreen();
+}
