@@ -18,24 +18,26 @@ public class RowPragnancyCostBindingImpl extends RowPragnancyCostBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.cardview, 2);
-        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.divider, 7);
     }
     private final TextView mboundView1;
     private final TextView mboundView3;
     private final TextView mboundView4;
     private final TextView mboundView5;
+    private final TextView mboundView6;
     private long mDirtyFlags = -1L;
 
     public RowPragnancyCostBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private RowPragnancyCostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (View) bindings[6]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (View) bindings[7]);
         mboundView1 = (TextView) bindings[1];
         mboundView3 = (TextView) bindings[3];
         mboundView4 = (TextView) bindings[4];
         mboundView5 = (TextView) bindings[5];
+        mboundView6 = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -81,9 +83,10 @@ public class RowPragnancyCostBindingImpl extends RowPragnancyCostBinding {
         if ((dirtyFlags & 0x3L) != 0 && model != null) {
             mboundView1.setVisibility(model.isGone() ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(mboundView1, AppConstant.getFormattedDate(model.getTimeStamp(), "MMMM yyyy"));
-            TextViewBindingAdapter.setText(mboundView3, model.getNote());
-            TextViewBindingAdapter.setText(mboundView4, AppConstant.getFormattedDate(model.getTimeStamp(), "dd MMM"));
-            TextViewBindingAdapter.setText(mboundView5, String.format("%.2f", model.getAmount()));
+            TextViewBindingAdapter.setText(mboundView3, model.getCategoryName());
+            TextViewBindingAdapter.setText(mboundView4, model.getNote());
+            TextViewBindingAdapter.setText(mboundView5, AppConstant.getFormattedDate(model.getTimeStamp(), "dd MMM"));
+            TextViewBindingAdapter.setText(mboundView6, String.format("%.2f", model.getAmount()));
         }
     }
 }

@@ -86,6 +86,9 @@ public interface DbDao {
     @Query("SELECT * FROM PragnancyCost ORDER BY timeStamp DESC")
     List<PragnancyCost> getPragnancyCosts();
 
+    @Query("SELECT * FROM PragnancyCost WHERE id = :id")
+    PragnancyCost getPragnancyCost(int id);
+
     @Insert
     long insert(Category category);
 
@@ -97,4 +100,7 @@ public interface DbDao {
 
     @Query("SELECT * FROM Category ORDER BY id")
     List<Category> getCategories();
+
+    @Query("SELECT name FROM Category WHERE id = :id")
+    String getCategoryName(int id);
 }

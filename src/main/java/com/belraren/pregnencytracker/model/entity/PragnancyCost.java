@@ -15,6 +15,8 @@ public class PragnancyCost {
     private int categoryId;
     @Ignore
     private boolean gone;
+    @Ignore
+    private String categoryName;
 
     public int getId() {
         return id;
@@ -62,5 +64,13 @@ public class PragnancyCost {
 
     public void setGone(boolean gone) {
         this.gone = gone;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
     }
 }
