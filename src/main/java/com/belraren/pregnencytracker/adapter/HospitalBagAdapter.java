@@ -52,12 +52,12 @@ public class HospitalBagAdapter extends RecyclerView.Adapter<HospitalBagAdapter.
     @Override
     public void onBindViewHolder(HospitalBagHolder hospitalBagHolder, int i) {
         hospitalBagHolder.binding.setModel(hospitalBags.get(i));
-        // Checked items get a strike-through. Unchecked items reset the flags, because recycled
-        // views may still carry the strike-through from an earlier item.
+        // Checked items get a strike-through. Unchecked items clear it, because recycled views may
+        // still carry the strike-through from an earlier item.
         if (hospitalBags.get(i).isChecked()) {
             hospitalBagHolder.binding.text.setPaintFlags(hospitalBagHolder.binding.text.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            hospitalBagHolder.binding.text.setPaintFlags(0);
+            hospitalBagHolder.binding.text.setPaintFlags(hospitalBagHolder.binding.text.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         hospitalBagHolder.binding.executePendingBindings();
     }

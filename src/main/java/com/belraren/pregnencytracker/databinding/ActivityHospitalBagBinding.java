@@ -2,8 +2,17 @@ package com.belraren.pregnencytracker.databinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 public abstract class ActivityHospitalBagBinding extends PlainBinding {
-  protected ActivityHospitalBagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final FloatingActionButton fabAdd;
+  public final RecyclerView list;
+
+  protected ActivityHospitalBagBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAdd, RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fabAdd = fabAdd;
+    this.list = list;
   }
 }

@@ -1,13 +1,28 @@
 package com.belraren.pregnencytracker.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belraren.pregnencytracker.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class ActivityWeightDiaryBindingImpl extends ActivityWeightDiaryBinding {
 
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.fabAdd, 2);
+    }
+
     public ActivityWeightDiaryBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityWeightDiaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FloatingActionButton) bindings[2], (RecyclerView) bindings[1]);
         setRootTag(root);
     }
 }

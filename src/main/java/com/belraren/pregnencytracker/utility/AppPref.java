@@ -60,6 +60,10 @@ public class AppPref {
         return !get(context, "IsPound");
     }
 
+    public static void setKg(Context context, boolean value) {
+        set(context, "IsPound", !value);
+    }
+
     public static long getMenstrualDate(Context context) {
         return pref(context).getLong("MenstrualDate", System.currentTimeMillis());
     }
