@@ -1,9 +1,13 @@
 package com.belraren.pregnencytracker.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
 
 public abstract class ActivityInfoBinding extends PlainBinding {
-  protected ActivityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final WebView webView;
+
+  protected ActivityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
   }
 }

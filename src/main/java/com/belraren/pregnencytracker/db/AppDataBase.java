@@ -12,12 +12,13 @@ import com.belraren.pregnencytracker.model.entity.Contraction;
 import com.belraren.pregnencytracker.model.entity.HospitalBag;
 import com.belraren.pregnencytracker.model.entity.Kegal;
 import com.belraren.pregnencytracker.model.entity.Kick;
+import com.belraren.pregnencytracker.model.entity.NotificationItem;
 import com.belraren.pregnencytracker.model.entity.PragnancyCost;
 import com.belraren.pregnencytracker.model.entity.PressureType;
 import com.belraren.pregnencytracker.model.entity.Weight;
 
 @Database(entities = {PressureType.class, Weight.class, Kick.class, Contraction.class, Kegal.class,
-        HospitalBag.class, PragnancyCost.class, Category.class}, version = 1, exportSchema = false)
+        HospitalBag.class, PragnancyCost.class, Category.class, NotificationItem.class}, version = 1, exportSchema = false)
 public abstract class AppDataBase extends RoomDatabase {
 
     public abstract DbDao dbDao();

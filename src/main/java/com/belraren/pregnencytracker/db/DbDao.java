@@ -11,6 +11,7 @@ import com.belraren.pregnencytracker.model.entity.Contraction;
 import com.belraren.pregnencytracker.model.entity.HospitalBag;
 import com.belraren.pregnencytracker.model.entity.Kegal;
 import com.belraren.pregnencytracker.model.entity.Kick;
+import com.belraren.pregnencytracker.model.entity.NotificationItem;
 import com.belraren.pregnencytracker.model.entity.PragnancyCost;
 import com.belraren.pregnencytracker.model.entity.PressureType;
 import com.belraren.pregnencytracker.model.entity.Weight;
@@ -97,4 +98,10 @@ public interface DbDao {
 
     @Query("SELECT * FROM Category ORDER BY id")
     List<Category> getCategories();
+
+    @Insert
+    long insert(NotificationItem notificationItem);
+
+    @Query("SELECT * FROM NotificationItem ORDER BY time DESC, id DESC")
+    List<NotificationItem> getNotifications();
 }

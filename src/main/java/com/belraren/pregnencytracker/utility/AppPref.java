@@ -56,6 +56,10 @@ public class AppPref {
         return get(context, "IsAdfree");
     }
 
+    public static void setIsAdfree(Context context, boolean value) {
+        set(context, "IsAdfree", value);
+    }
+
     public static boolean isKg(Context context) {
         return !get(context, "IsPound");
     }

@@ -24,6 +24,7 @@ public class InfoActivity extends BaseActivity {
 
     @Override
     public void init() {
+        binding.webView.loadUrl(getIntent().getStringExtra("LOAD_URL"));
     }
 
     @Override
