@@ -7,8 +7,17 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.belraren.pregnencytracker.R;
+import com.belraren.pregnencytracker.adapter.WeekPragnancyPagerAdapter;
 import com.belraren.pregnencytracker.base.BaseFragmentBinding;
 import com.belraren.pregnencytracker.databinding.FragmentPragnancyWeekBinding;
+import com.belraren.pregnencytracker.model.weekInfo.WeekInfo;
+import com.belraren.pregnencytracker.utility.AppConstant;
+import com.belraren.pregnencytracker.utility.AppPref;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 
 public class PragnancyWeekFragment extends BaseFragmentBinding {
 
@@ -26,6 +35,28 @@ public class PragnancyWeekFragment extends BaseFragmentBinding {
 
     @Override
     protected void initMethods() {
+        ArrayList<WeekInfo> weekInfos = getWeekInfos();
+        binding.viewPager.setAdapter(new WeekPragnancyPagerAdapter(getChildFragmentManager(), weekInfos.size(), weekInfos));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.viewPager.setCurrentItem(AppConstant.getDaysBetween(AppPref.getMenstrualDate(context), System.currentTimeMillis()) / 7);
+    }
+
+    private ArrayList<WeekInfo> getWeekInfos() {
+        ArrayList<WeekInfo> weekInfos = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("weeks.txt")))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] fields = line.split("\\|");
+                WeekInfo weekInfo = new WeekInfo();
+                weekInfo.setWeek(Integer.parseInt(fields[0]));
+                weekInfo.setLength(fields[1]);
+                weekInfo.setWeight(fields[2]);
+                weekInfo.setText(fields[3]);
+                weekInfos.add(weekInfo);
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return weekInfos;
     }
 
     @Override
