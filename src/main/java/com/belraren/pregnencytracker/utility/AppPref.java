@@ -60,6 +60,10 @@ public class AppPref {
         return !get(context, "IsPound");
     }
 
+    public static void setKg(Context context, boolean value) {
+        set(context, "IsPound", !value);
+    }
+
     public static long getMenstrualDate(Context context) {
         return pref(context).getLong("MenstrualDate", System.currentTimeMillis());
     }
@@ -71,6 +75,10 @@ public class AppPref {
     public static float getCurrentWeight(Context context) {
         float weight = pref(context).getFloat("CurrentWeight", 0f);
         return isKg(context) ? weight : weight * Weight.KG_TO_LB;
+    }
+
+    public static void setCurrentWeight(Context context, float weight) {
+        pref(context).edit().putFloat("CurrentWeight", isKg(context) ? weight : weight / Weight.KG_TO_LB).apply();
     }
 
     public static UserModel getUserProfile(Context context) {
