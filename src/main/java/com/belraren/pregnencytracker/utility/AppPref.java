@@ -81,6 +81,10 @@ public class AppPref {
         return isKg(context) ? weight : weight * Weight.KG_TO_LB;
     }
 
+    public static void setCurrentWeight(Context context, float weight) {
+        pref(context).edit().putFloat("CurrentWeight", isKg(context) ? weight : weight / Weight.KG_TO_LB).apply();
+    }
+
     public static UserModel getUserProfile(Context context) {
         String id = pref(context).getString("UserId", null);
         if (id == null) {
