@@ -48,9 +48,9 @@ public class ContractionAdapter extends RecyclerView.Adapter<ContractionAdapter.
     @Override
     public void onBindViewHolder(WeightHolder categoryHolder, int i) {
         categoryHolder.binding.setModel(contractionArrayList.get(i));
-        // The last visible row has no following entry, so it shows "-". With the 10-row cap, row 9
-        // still uses entry 10 when the list is longer.
-        if (i < getItemCount() - 1)
+        // Only the last entry of the list has no following entry, so it shows "-". With the 10-row
+        // cap, row 9 still uses entry 10 when the list is longer.
+        if (i < contractionArrayList.size() - 1)
             categoryHolder.binding.frequncy.setText(getDuration(contractionArrayList.get(i).getStartTime(),
                     contractionArrayList.get(i + 1).getStartTime()));
         else
