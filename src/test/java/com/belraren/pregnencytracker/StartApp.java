@@ -13,6 +13,10 @@ import org.robolectric.annotation.Config;
 
 import com.belraren.pregnencytracker.utility.AppPref;
 
+import java.io.File;
+
+import forum.server.ForumServer;
+
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
@@ -22,7 +26,8 @@ import static android.os.Looper.getMainLooper;
 public class StartApp {
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
+        ForumServer server = new ForumServer(8642, new File("target/forum-data.json"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         while (!AppPref.isDefaultInserted(controller.get())) {
             Thread.sleep(20);
@@ -30,6 +35,7 @@ public class StartApp {
         }
         shadowOf(getMainLooper()).idle();
         print(controller.get().getWindow().getDecorView());
+        server.stop();
     }
 
     static void print(View view) {

@@ -9,4 +9,7 @@ public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
+
+    public void loadAd(AdRequest adRequest) {
+    }
 }

@@ -84,4 +84,17 @@ public class AppPref {
         userModel.setPhotourl(pref(context).getString("UserPhoto", ""));
         return userModel;
     }
+
+    public static void setUserProfile(Context context, UserModel userModel) {
+        pref(context).edit().putString("UserId", userModel.getId()).putString("UserName", userModel.getName())
+                .putString("UserPhoto", userModel.getPhotourl()).apply();
+    }
+
+    public static String getServerUrl(Context context) {
+        return pref(context).getString("ServerUrl", "http://localhost:8642/");
+    }
+
+    public static void setServerUrl(Context context, String value) {
+        pref(context).edit().putString("ServerUrl", value).apply();
+    }
 }

@@ -11,6 +11,7 @@ public class CommentFeed {
     private long time;
     private boolean like;
     private int likes;
+    private String replyto;
 
     public String getCommentid() {
         return commentid;
@@ -82,5 +83,9 @@ public class CommentFeed {
 
     public void setLikes(int likes) {
         this.likes = likes;
+    }
+
+    public void setReplyto(String replyto) {
+        this.replyto = replyto;
     }
 }
