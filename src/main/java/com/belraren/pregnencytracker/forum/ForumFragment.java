@@ -140,8 +140,11 @@ public class ForumFragment extends BaseFragmentBinding implements SwipeRefreshLa
     }
 
     public static void onSignIn(Fragment fragment, int requestCode, Intent data) {
+        if (requestCode != SIGN_IN) {
+            return;
+        }
         Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
-        if (requestCode != SIGN_IN || !task.isSuccessful()) {
+        if (!task.isSuccessful()) {
             return;
         }
         Context context = fragment.getContext();
