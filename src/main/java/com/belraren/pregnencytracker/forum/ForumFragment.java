@@ -19,6 +19,8 @@ import com.belraren.pregnencytracker.forum.adapter.PostFeedAdapter;
 import com.belraren.pregnencytracker.forum.model.UserModel;
 import com.belraren.pregnencytracker.forum.model.addPost.PostFeed;
 import com.belraren.pregnencytracker.utility.AppPref;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -52,6 +54,11 @@ public class ForumFragment extends BaseFragmentBinding implements SwipeRefreshLa
         adapter = new PostFeedAdapter(context, postFeeds, this);
         binding.recyclerList.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(this);
+        if (!AppPref.getIsAdfree(context)) {
+            AdView adView = new AdView(context);
+            adView.loadAd(new AdRequest.Builder().build());
+            binding.adViewContainer.addView(adView);
+        }
     }
 
     @Override

@@ -139,6 +139,7 @@ public class SettingActivity extends BaseActivity {
         AlertDialogWeekPickerBinding pickerBinding = openDialog(R.layout.alert_dialog_week_picker);
         int days = AppConstant.getDaysBetween(AppPref.getMenstrualDate(this), System.currentTimeMillis());
         pickerBinding.txtTitle.setText(R.string.current_week);
+        pickerBinding.weekView.setMinValue(0);
         pickerBinding.weekView.setMaxValue(40);
         pickerBinding.weekView.setValue(days / 7);
         pickerBinding.dayView.setMinValue(0);

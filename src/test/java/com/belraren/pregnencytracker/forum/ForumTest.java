@@ -18,6 +18,7 @@ import com.belraren.pregnencytracker.forum.model.addPost.PostFeed;
 import com.belraren.pregnencytracker.forum.news.NewsActivity;
 import com.belraren.pregnencytracker.forum.news.NewsFrgment;
 import com.belraren.pregnencytracker.utility.AppPref;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.auth.api.signin.SignInActivity;
 
@@ -136,6 +137,7 @@ public class ForumTest {
     public void signInAndAddPost() throws Exception {
         ActivityController<MainActivity> controller = openTab(R.id.forum);
         MainActivity main = controller.get();
+        assertTrue(((ViewGroup) main.findViewById(R.id.adViewContainer)).getChildAt(0) instanceof AdView);
         main.findViewById(R.id.addReq).performClick();
         Dialog login = ShadowDialog.getLatestDialog();
         login.findViewById(R.id.llSignIn).performClick();

@@ -55,6 +55,7 @@ public class SettingActivityTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
         setting.findViewById(R.id.llWeek).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(0, ((NumberPicker) dialog.findViewById(R.id.weekView)).getValue());
         ((NumberPicker) dialog.findViewById(R.id.weekView)).setValue(10);
         ((NumberPicker) dialog.findViewById(R.id.dayView)).setValue(3);
         dialog.findViewById(R.id.btnOk).performClick();

@@ -38,7 +38,18 @@ public class PragnancyWeekFragment extends BaseFragmentBinding {
         ArrayList<WeekInfo> weekInfos = getWeekInfos();
         binding.viewPager.setAdapter(new WeekPragnancyPagerAdapter(getChildFragmentManager(), weekInfos.size(), weekInfos));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        setCurrentWeek();
+    }
+
+    private void setCurrentWeek() {
         binding.viewPager.setCurrentItem(AppConstant.getDaysBetween(AppPref.getMenstrualDate(context), System.currentTimeMillis()) / 7);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden && binding != null) {
+            setCurrentWeek();
+        }
     }
 
     private ArrayList<WeekInfo> getWeekInfos() {

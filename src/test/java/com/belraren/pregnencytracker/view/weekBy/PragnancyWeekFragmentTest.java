@@ -39,5 +39,11 @@ public class PragnancyWeekFragmentTest {
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, 12);
         assertEquals("Length: 7.4 cm", ((TextView) page.getView().findViewById(R.id.babyLength)).getText().toString());
         assertEquals("Weight: 23 g", ((TextView) page.getView().findViewById(R.id.babyWeight)).getText().toString());
+
+        a.findViewById(R.id.today).performClick();
+        AppPref.setMenstrualDate(app, System.currentTimeMillis() - 157 * 86400000L);
+        a.findViewById(R.id.pragnancyWeek).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(22, pager.getCurrentItem());
     }
 }
