@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -109,13 +110,18 @@ public class MainActivity extends BaseActivity {
             isNewsVisible = getIntent().getBooleanExtra("NOTIFICATION_TAB", false);
         }
         transaction = getSupportFragmentManager();
+        for (Fragment fragment : transaction.getFragments()) {
+            if (fragment.getId() == R.id.frameContainer) {
+                transaction.beginTransaction().remove(fragment).commit();
+            }
+        }
         todayFragment = new TodayFragment();
         pragnancyWeekFragment = new PragnancyWeekFragment();
         newsFrgment = new NewsFrgment();
         forumFragment = new ForumFragment();
 
         // All four fragments are added once and kept. Switching tabs only hides and shows them, so
-        // each keeps its state. Calling initFragment again would add a second set.
+        // each keeps its state. Tab fragments restored after a recreate are removed above first.
         transaction.beginTransaction().add(R.id.frameContainer, todayFragment).hide(todayFragment).commit();
         transaction.beginTransaction().add(R.id.frameContainer, pragnancyWeekFragment).hide(pragnancyWeekFragment).commit();
         transaction.beginTransaction().add(R.id.frameContainer, forumFragment).hide(forumFragment).commit();
@@ -327,6 +333,7 @@ public class MainActivity extends BaseActivity {
             // own.
             startActivityForResult(emailIntent, 9);
         } catch (Exception e) {
+            Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
         }
         ;
     }

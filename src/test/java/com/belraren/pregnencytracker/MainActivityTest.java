@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,13 +76,19 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchAndNotificationOpensNews() {
-        MainActivity activity = start(new Intent());
+        AppPref.setDefaultInserted(RuntimeEnvironment.getApplication(), true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.findViewById(R.id.forum).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.forum).isSelected());
         assertFalse(activity.findViewById(R.id.today).isSelected());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.forumIcon).getVisibility());
         assertFalse(activity.findViewById(R.id.todayList).isShown());
+        activity = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.todayList).isShown());
+        assertFalse(activity.findViewById(R.id.addReq).isShown());
 
         activity = start(new Intent().putExtra("NOTIFICATION_TAB", true));
         assertTrue(activity.findViewById(R.id.news).isSelected());

@@ -39,8 +39,8 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Does not notify. The holder type is chosen in onCreateViewHolder from isGrid, so holders
-     * built before a change keep their old layout.
+     * Does not notify. The view type follows isGrid, so holders built before a change are not
+     * reused for the other layout.
      */
     public void setGrid(boolean grid, Category selectedCat) {
         isGrid = grid;
@@ -71,9 +71,8 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public void setSelecteCategories(ArrayList<Category> selectedCategories) {
-        this.selectedCategories.clear();
+        this.selectedCategories = new ArrayList<>();
         this.selectedCategories.addAll(selectedCategories);
-        this.selectedCategories = selectedCategories;
     }
 
     public ArrayList<Category> getSelecteCategories() {
@@ -94,9 +93,8 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // The view type follows isGrid alone. getItemViewType is not overridden, so every row in
-        // one adapter uses the same layout.
-        if (isGrid)
+        // The view type follows isGrid alone, so every row in one adapter uses the same layout.
+        if (i == 1)
             return new CategoryGridHolder(LayoutInflater.from(context).inflate(R.layout.row_grid_category, viewGroup, false));
         return new CategoryHolder(LayoutInflater.from(context).inflate(R.layout.row_category, viewGroup, false));
     }
@@ -104,8 +102,6 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (isGrid) {
-            // The cast depends on isGrid having the same value it had when this holder was
-            // created.
             CategoryGridHolder categoryHolder = (CategoryGridHolder) viewHolder;
             categoryHolder.binding.setModel(categories.get(i));
             categoryHolder.binding.executePendingBindings();
@@ -130,6 +126,11 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             }
         }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return isGrid ? 1 : 0;
     }
 
     @Override

@@ -60,9 +60,9 @@ public class DiaryNoteList extends RecyclerView.Adapter<DiaryNoteList.DiaryNoteL
     public void setBottomMargin(View view, float bottomMargin) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         layoutParams.setMargins(layoutParams.leftMargin,
-                Math.round(bottomMargin),
+                layoutParams.topMargin,
                 layoutParams.rightMargin,
-                layoutParams.bottomMargin);
+                Math.round(bottomMargin));
         view.setLayoutParams(layoutParams);
     }
 

@@ -397,6 +397,7 @@ public class TodayFragment extends BaseFragmentBinding {
             startActivityForResult(intent, 9);
 
         } catch (Exception e) {
+            Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
         }
     }
 

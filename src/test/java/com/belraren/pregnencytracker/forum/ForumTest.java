@@ -187,6 +187,10 @@ public class ForumTest {
         row(list, 0, R.id.like).performClick();
         waitFor(() -> texts(list).contains("Like (0)|Bookmark"));
 
+        View like = row(list, 2, R.id.like);
+        list.getAdapter().notifyDataSetChanged();
+        like.performClick();
+        shadowOf(getMainLooper()).idle();
         row(list, 4, R.id.more).performClick();
         menu(R.id.delete);
         ok();
@@ -210,7 +214,11 @@ public class ForumTest {
 
         UserProfile own = open(UserProfile.class, UserProfile.USER_ID, "a");
         waitFor(() -> texts(own.binding.recyclerList).contains("Post of a"));
-        row(own.binding.recyclerList, 0, R.id.delete).performClick();
+        View delete = row(own.binding.recyclerList, 0, R.id.delete);
+        own.binding.recyclerList.getAdapter().notifyDataSetChanged();
+        delete.performClick();
+        shadowOf(getMainLooper()).idle();
+        delete.performClick();
         ok();
         waitFor(() -> own.binding.recyclerList.getAdapter().getItemCount() == 0);
     }

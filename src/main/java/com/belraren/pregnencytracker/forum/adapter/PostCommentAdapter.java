@@ -274,7 +274,8 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Every handler turns the adapter position into a list index by subtracting 2.
+     * Every handler turns the adapter position into a list index by subtracting 2, and ignores
+     * a tap while the row has no position (during a refresh).
      */
     public class CommentHolder extends RecyclerView.ViewHolder {
         RowCommentBinding binding;
@@ -285,6 +286,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.reply.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onCommentSubmit.onCommentSubmit(
                             commentFeedArrayList.get(getAdapterPosition() - 2)
                     );
@@ -294,6 +296,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.like.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     CommentFeed commentFeed = commentFeedArrayList.get(getAdapterPosition() - 2);
                     onCommentSubmit.onLike(new LikeRequest(commentFeed.getCommentid(), isForComment, LIKE_REQUEST
                             , !commentFeed.isLike() ? 1 : 0), getAdapterPosition() - 2);
@@ -303,6 +306,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.userProfile.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     ((Activity)context).startActivity(new Intent(context, UserProfile.class).putExtra(UserProfile.USER_ID,
                             commentFeedArrayList.get(getAdapterPosition() - 2).getUserid()));
                 }
@@ -321,6 +325,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          * The menu is built on each click, so the delete item reflects the current login.
          */
         private void onMore(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             PopupMenu popup = new PopupMenu(context, v);
             popup.inflate(R.menu.comment_action);
 
@@ -336,7 +341,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
                     switch (item.getItemId()) {
                         case R.id.markAdSpam:
                             spamDialog(new LikeRequest(commentFeedArrayList.get(getAdapterPosition() - 2).getCommentid(),

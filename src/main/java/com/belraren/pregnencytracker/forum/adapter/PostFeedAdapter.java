@@ -77,13 +77,15 @@ public class PostFeedAdapter extends RecyclerView.Adapter<PostFeedAdapter.PostFe
                 @Override
                 public void onClick(View v) {
                     // Looks the post up at click time, so the row's current position is used even
-                    // after list changes.
+                    // after list changes; a row without a position yet ignores the tap.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onPostClickListner.OnPostClick(postFeedList.get(getAdapterPosition()));
                 }
             });
             binding.delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onPostClickListner.OnDeleteClick(postFeedList.get(getAdapterPosition()));
                 }
             });

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belraren.pregnencytracker.R;
+import com.belraren.pregnencytracker.adapter.CategoryList;
 import com.belraren.pregnencytracker.db.AppDataBase;
 import com.belraren.pregnencytracker.db.DbDao;
 import com.belraren.pregnencytracker.model.entity.Category;
@@ -138,6 +139,14 @@ public class PragnancyCostTest {
         assertEquals(5, categories.size());
         assertEquals("Midwife", categories.get(0).getName());
         assertEquals("Tests ", text(at(list, 1)));
+
+        CategoryList adapter = (CategoryList) list.getAdapter();
+        adapter.setGrid(true, categories.get(1));
+        adapter.notifyDataSetChanged();
+        assertTrue(text(at(list, 1)).contains("Tests"));
+        adapter.getSelecteCategories().add(categories.get(0));
+        adapter.setSelecteCategories(adapter.getSelecteCategories());
+        assertEquals(1, adapter.getSelecteCategories().size());
     }
 
     @Test
