@@ -92,9 +92,9 @@ public class CategoryList extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The view type follows isGrid alone, so every row in one adapter uses the same layout.
-        if (i == 1)
+        if (viewType == 1)
             return new CategoryGridHolder(LayoutInflater.from(context).inflate(R.layout.row_grid_category, viewGroup, false));
         return new CategoryHolder(LayoutInflater.from(context).inflate(R.layout.row_category, viewGroup, false));
     }

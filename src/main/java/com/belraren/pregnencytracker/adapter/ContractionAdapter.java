@@ -20,17 +20,17 @@ import java.util.concurrent.TimeUnit;
  * Lists contractions, showing at most 10 unless isShowAll is set. Each row shows the gap to the
  * contraction in the next position.
  */
-public class ContractionAdapter extends RecyclerView.Adapter<ContractionAdapter.WeightHolder> {
+public class ContractionAdapter extends RecyclerView.Adapter<ContractionAdapter.ContractionHolder> {
     Context context;
     ArrayList<Contraction> contractionArrayList = new ArrayList<>();
-    onKickItemClick weightItemClick;
+    onKickItemClick itemClick;
     boolean isShowAll = false;
 
-    public ContractionAdapter(Context context, boolean isShowAll, ArrayList<Contraction> kickCountArrayList, onKickItemClick kickItemClick) {
+    public ContractionAdapter(Context context, boolean isShowAll, ArrayList<Contraction> contractionArrayList, onKickItemClick itemClick) {
         this.context = context;
         this.isShowAll = isShowAll;
-        this.contractionArrayList = kickCountArrayList;
-        this.weightItemClick = kickItemClick;
+        this.contractionArrayList = contractionArrayList;
+        this.itemClick = itemClick;
     }
 
     /**
@@ -41,21 +41,21 @@ public class ContractionAdapter extends RecyclerView.Adapter<ContractionAdapter.
     }
 
     @Override
-    public WeightHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new WeightHolder(LayoutInflater.from(context).inflate(R.layout.row_contraction_item, viewGroup, false));
+    public ContractionHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ContractionHolder(LayoutInflater.from(context).inflate(R.layout.row_contraction_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(WeightHolder categoryHolder, int i) {
-        categoryHolder.binding.setModel(contractionArrayList.get(i));
+    public void onBindViewHolder(ContractionHolder holder, int i) {
+        holder.binding.setModel(contractionArrayList.get(i));
         // Only the last entry of the list has no following entry, so it shows "-". With the 10-row
         // cap, row 9 still uses entry 10 when the list is longer.
         if (i < contractionArrayList.size() - 1)
-            categoryHolder.binding.frequncy.setText(getDuration(contractionArrayList.get(i).getStartTime(),
+            holder.binding.frequncy.setText(getDuration(contractionArrayList.get(i).getStartTime(),
                     contractionArrayList.get(i + 1).getStartTime()));
         else
-            categoryHolder.binding.frequncy.setText("-");
-        categoryHolder.binding.executePendingBindings();
+            holder.binding.frequncy.setText("-");
+        holder.binding.executePendingBindings();
     }
 
     /**
@@ -90,23 +90,23 @@ public class ContractionAdapter extends RecyclerView.Adapter<ContractionAdapter.
         return contractionArrayList != null ? (isShowAll || contractionArrayList.size() <= 10 ? contractionArrayList.size() : 10) : 0;
     }
 
-    public class WeightHolder extends RecyclerView.ViewHolder {
+    public class ContractionHolder extends RecyclerView.ViewHolder {
         RowContractionItemBinding binding;
 
-        public WeightHolder(@NonNull View itemView) {
+        public ContractionHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    weightItemClick.onItemClick(contractionArrayList.get(getAdapterPosition()));
+                    itemClick.onItemClick(contractionArrayList.get(getAdapterPosition()));
                 }
             });
         }
     }
 
     public interface onKickItemClick {
-        void onItemClick(Contraction kickCount);
+        void onItemClick(Contraction contraction);
     }
 
 }

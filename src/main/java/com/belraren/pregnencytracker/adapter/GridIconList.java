@@ -17,7 +17,7 @@ import com.belraren.pregnencytracker.databinding.RowGridIconBinding;
  * Grid of icons. selectedIcon holds an adapter position, not an icon value; 0 selects the first
  * cell by default.
  */
-public class GridIconList extends RecyclerView.Adapter<GridIconList.CategoryHolder> {
+public class GridIconList extends RecyclerView.Adapter<GridIconList.IconHolder> {
     Context context;
     SimpleArrayMap<Integer, Integer> categoriesIcon = new SimpleArrayMap<>();
     int selectedIcon = 0;
@@ -33,20 +33,20 @@ public class GridIconList extends RecyclerView.Adapter<GridIconList.CategoryHold
     }
 
     @Override
-    public CategoryHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CategoryHolder(LayoutInflater.from(context).inflate(R.layout.row_grid_icon, viewGroup, false));
+    public IconHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new IconHolder(LayoutInflater.from(context).inflate(R.layout.row_grid_icon, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(CategoryHolder categoryHolder, int i) {
+    public void onBindViewHolder(IconHolder holder, int i) {
         // SimpleArrayMap.get looks up by key, not by index. The map's keys must therefore be 0 to
         // size-1, or the lookup returns null.
-        categoryHolder.binding.setIconModel(categoriesIcon.get(i));
-        categoryHolder.binding.executePendingBindings();
+        holder.binding.setIconModel(categoriesIcon.get(i));
+        holder.binding.executePendingBindings();
         if (selectedIcon == i) {
-            categoryHolder.binding.selected.setVisibility(View.VISIBLE);
+            holder.binding.selected.setVisibility(View.VISIBLE);
         } else {
-            categoryHolder.binding.selected.setVisibility(View.GONE);
+            holder.binding.selected.setVisibility(View.GONE);
         }
     }
 
@@ -55,10 +55,10 @@ public class GridIconList extends RecyclerView.Adapter<GridIconList.CategoryHold
         return categoriesIcon != null ? categoriesIcon.size() : 0;
     }
 
-    public class CategoryHolder extends RecyclerView.ViewHolder {
+    public class IconHolder extends RecyclerView.ViewHolder {
         RowGridIconBinding binding;
 
-        public CategoryHolder(@NonNull View itemView) {
+        public IconHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
 

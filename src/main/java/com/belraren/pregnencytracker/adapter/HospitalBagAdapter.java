@@ -108,6 +108,6 @@ public class HospitalBagAdapter extends RecyclerView.Adapter<HospitalBagAdapter.
     }
 
     public interface onItemClick {
-        void onItemClick(HospitalBag hospitalBag, int Handle);
+        void onItemClick(HospitalBag hospitalBag, int handle);
     }
 }

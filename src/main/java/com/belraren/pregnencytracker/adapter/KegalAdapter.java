@@ -23,14 +23,14 @@ public class KegalAdapter extends RecyclerView.Adapter<KegalAdapter.Holder> {
     boolean isShowAll;
     Context context;
     ArrayList<Kegal> kegalArrayList = new ArrayList<>();
-    onKickItemClick weightItemClick;
+    onKickItemClick itemClick;
 
-    public KegalAdapter(Context context, boolean isShowAll, ArrayList<Kegal> kickArrayList, onKickItemClick onWeightItemClick) {
+    public KegalAdapter(Context context, boolean isShowAll, ArrayList<Kegal> kegalArrayList, onKickItemClick itemClick) {
 
         this.context = context;
         this.isShowAll = isShowAll;
-        this.kegalArrayList = kickArrayList;
-        this.weightItemClick = onWeightItemClick;
+        this.kegalArrayList = kegalArrayList;
+        this.itemClick = itemClick;
     }
 
     /**
@@ -49,10 +49,10 @@ public class KegalAdapter extends RecyclerView.Adapter<KegalAdapter.Holder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull KegalAdapter.Holder categoryHolder, int position) {
+    public void onBindViewHolder(@NonNull KegalAdapter.Holder holder, int position) {
 
-        categoryHolder.binding.setModel(kegalArrayList.get(position));
-        categoryHolder.binding.executePendingBindings();
+        holder.binding.setModel(kegalArrayList.get(position));
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class KegalAdapter extends RecyclerView.Adapter<KegalAdapter.Holder> {
                 public void onClick(View view) {
                     // The entry under the clicked row is looked up in the current list at click
                     // time.
-                    weightItemClick.onItemClick(kegalArrayList.get(getAdapterPosition()));
+                    itemClick.onItemClick(kegalArrayList.get(getAdapterPosition()));
                 }
             });
         }

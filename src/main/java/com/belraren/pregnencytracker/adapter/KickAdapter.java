@@ -18,19 +18,19 @@ import java.util.ArrayList;
 /**
  * Lists Kick entries. When isShowAll is false, only the first 6 entries are shown.
  */
-public class KickAdapter extends RecyclerView.Adapter<KickAdapter.WeightHolder> {
+public class KickAdapter extends RecyclerView.Adapter<KickAdapter.KickHolder> {
 
     boolean isShowAll;
     Context context;
     ArrayList<Kick> kickArrayList = new ArrayList<>();
-    onKickItemClick weightItemClick;
+    onKickItemClick itemClick;
 
-    public KickAdapter(Context context, boolean isShowAll, ArrayList<Kick> kickArrayList, onKickItemClick onWeightItemClick) {
+    public KickAdapter(Context context, boolean isShowAll, ArrayList<Kick> kickArrayList, onKickItemClick itemClick) {
 
         this.context = context;
         this.isShowAll = isShowAll;
         this.kickArrayList = kickArrayList;
-        this.weightItemClick = onWeightItemClick;
+        this.itemClick = itemClick;
     }
 
     /**
@@ -43,16 +43,16 @@ public class KickAdapter extends RecyclerView.Adapter<KickAdapter.WeightHolder> 
 
     @NonNull
     @Override
-    public KickAdapter.WeightHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WeightHolder(LayoutInflater.from(context).inflate(R.layout.row_kick_item, parent, false));
+    public KickAdapter.KickHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new KickHolder(LayoutInflater.from(context).inflate(R.layout.row_kick_item, parent, false));
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull KickAdapter.WeightHolder categoryHolder, int position) {
+    public void onBindViewHolder(@NonNull KickAdapter.KickHolder holder, int position) {
 
-        categoryHolder.binding.setModel(kickArrayList.get(position));
-        categoryHolder.binding.executePendingBindings();
+        holder.binding.setModel(kickArrayList.get(position));
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -62,11 +62,11 @@ public class KickAdapter extends RecyclerView.Adapter<KickAdapter.WeightHolder> 
         return kickArrayList != null ? isShowAll || kickArrayList.size() <= 6 ? kickArrayList.size() : 6 : 0;
     }
 
-    public class WeightHolder extends RecyclerView.ViewHolder {
+    public class KickHolder extends RecyclerView.ViewHolder {
 
         RowKickItemBinding binding;
 
-        public WeightHolder(@NonNull View itemView) {
+        public KickHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
 
@@ -75,7 +75,7 @@ public class KickAdapter extends RecyclerView.Adapter<KickAdapter.WeightHolder> 
                 public void onClick(View view) {
                     // The entry under the clicked row is looked up in the current list at click
                     // time.
-                    weightItemClick.onItemClick(kickArrayList.get(getAdapterPosition()));
+                    itemClick.onItemClick(kickArrayList.get(getAdapterPosition()));
                 }
             });
         }

@@ -25,14 +25,14 @@ public class PragnancyCostAdapter extends RecyclerView.Adapter<PragnancyCostAdap
     ArrayList<PragnancyCost> costArrayList = new ArrayList<>();
     Context context;
 
-    public PragnancyCostAdapter(Context context, ArrayList<PragnancyCost> weightArrayList, onItemClick itemClick) {
+    public PragnancyCostAdapter(Context context, ArrayList<PragnancyCost> costArrayList, onItemClick itemClick) {
         this.context = context;
-        this.costArrayList = weightArrayList;
+        this.costArrayList = costArrayList;
         this.itemClick = itemClick;
     }
 
-    public void setPragnancyCostList(ArrayList<PragnancyCost> weightArrayList) {
-        this.costArrayList = weightArrayList;
+    public void setPragnancyCostList(ArrayList<PragnancyCost> costArrayList) {
+        this.costArrayList = costArrayList;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class PragnancyCostAdapter extends RecyclerView.Adapter<PragnancyCostAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PragnancyCostHolder categoryHolder, int position) {
+    public void onBindViewHolder(@NonNull PragnancyCostHolder holder, int position) {
         PragnancyCost cost = costArrayList.get(position);
 
         // Builds a key for this entry's month. The entry supplies only month and year; the other
@@ -70,8 +70,8 @@ public class PragnancyCostAdapter extends RecyclerView.Adapter<PragnancyCostAdap
             date.set(Calendar.MINUTE, 0);
             date.set(Calendar.SECOND, 0);
             date.set(Calendar.MILLISECOND, 0);
-            boolean isSameDay = startDate.equals(date);
-            if (isSameDay) {
+            boolean isSameMonth = startDate.equals(date);
+            if (isSameMonth) {
                 // The flag is set on the model before setModel, so the binding below sees it.
                 cost.setGone(true);
             } else {
@@ -89,26 +89,25 @@ public class PragnancyCostAdapter extends RecyclerView.Adapter<PragnancyCostAdap
             date.set(Calendar.MONTH, cal.get(Calendar.MONTH));
             date.set(Calendar.YEAR, cal.get(Calendar.YEAR));
             date.set(Calendar.DAY_OF_MONTH, 0);
-            date.set(Calendar.DAY_OF_MONTH, 0);
             date.set(Calendar.MINUTE, 0);
             date.set(Calendar.SECOND, 0);
             date.set(Calendar.MILLISECOND, 0);
-            boolean isSameDay = startDate.equals(date);
-            if (isSameDay) {
-                categoryHolder.binding.cardview.setBackgroundColor(context.getResources().getColor(R.color.white));
-                categoryHolder.binding.divider.setVisibility(View.VISIBLE);
+            boolean isSameMonth = startDate.equals(date);
+            if (isSameMonth) {
+                holder.binding.cardview.setBackgroundColor(context.getResources().getColor(R.color.white));
+                holder.binding.divider.setVisibility(View.VISIBLE);
             } else {
-                categoryHolder.binding.cardview.setBackground(context.getResources().getDrawable(R.drawable.transaction_bottom_bg));
-                categoryHolder.binding.divider.setVisibility(View.GONE);
+                holder.binding.cardview.setBackground(context.getResources().getDrawable(R.drawable.transaction_bottom_bg));
+                holder.binding.divider.setVisibility(View.GONE);
             }
         } else {
             // The last row always closes its group.
-            categoryHolder.binding.cardview.setBackground(context.getResources().getDrawable(R.drawable.transaction_bottom_bg));
-            categoryHolder.binding.divider.setVisibility(View.GONE);
+            holder.binding.cardview.setBackground(context.getResources().getDrawable(R.drawable.transaction_bottom_bg));
+            holder.binding.divider.setVisibility(View.GONE);
         }
 
-        categoryHolder.binding.setModel(cost);
-        categoryHolder.binding.executePendingBindings();
+        holder.binding.setModel(cost);
+        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -45,22 +45,22 @@ public class WeightAdapter extends RecyclerView.Adapter<WeightAdapter.WeightHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull WeightHolder categoryHolder, int position) {
+    public void onBindViewHolder(@NonNull WeightHolder holder, int position) {
         Weight weight = weightArrayList.get(position);
-        categoryHolder.binding.setModel(weight);
+        holder.binding.setModel(weight);
         // The gain is this entry's value minus the next entry's, both taken from getWeightMatrix.
         // For example, 62.5 and 61.0 give 1.5, formatted by getDecimalValue and followed by
         // getUnit.
         if (position < (getItemCount() - 1)) {
-            categoryHolder.binding.gain.setText(Weight.getDecimalValue(weight.getWeightMatrix(context) - weightArrayList.get(position + 1).getWeightMatrix(context)) + Weight.getUnit(context));
+            holder.binding.gain.setText(Weight.getDecimalValue(weight.getWeightMatrix(context) - weightArrayList.get(position + 1).getWeightMatrix(context)) + Weight.getUnit(context));
         } else {
 
             // The last entry has no successor, so it is compared with the stored current weight. A
             // stored value of 0 or less shows "-".
             float fWeight = AppPref.getCurrentWeight(context);
-            categoryHolder.binding.gain.setText(fWeight > 0f ? Weight.getDecimalValue(weight.getWeightMatrix(context) - fWeight) + Weight.getUnit(context) : "-");
+            holder.binding.gain.setText(fWeight > 0f ? Weight.getDecimalValue(weight.getWeightMatrix(context) - fWeight) + Weight.getUnit(context) : "-");
         }
-        categoryHolder.binding.executePendingBindings();
+        holder.binding.executePendingBindings();
     }
 
     @Override

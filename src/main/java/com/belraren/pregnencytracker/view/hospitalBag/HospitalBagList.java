@@ -58,8 +58,8 @@ public class HospitalBagList extends BaseActivity implements HospitalBagAdapter.
     }
 
     @Override
-    public void onItemClick(HospitalBag hospitalBag, int Handle) {
-        switch (Handle) {
+    public void onItemClick(HospitalBag hospitalBag, int handle) {
+        switch (handle) {
             case 2:
                 showAddUpdateDialog(hospitalBag);
                 break;
