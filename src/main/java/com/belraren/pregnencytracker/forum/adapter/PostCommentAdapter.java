@@ -1,6 +1,5 @@
 package com.belraren.pregnencytracker.forum.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -34,8 +33,8 @@ import java.util.ArrayList;
  */
 public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int VIEW_TYPE_LOADING = 0;
-    private static final int VIEW_TYPE_NORMAL = 1;
+    private static final int VIEW_TYPE_POST = 0;
+    private static final int VIEW_TYPE_COMMENT = 1;
     ArrayList<CommentFeed> commentFeedArrayList = new ArrayList<>();
     Context context;
     OnCommentSubmit onCommentSubmit;
@@ -53,9 +52,9 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * The given list is kept by reference, not copied. Changes the caller makes appear here only
      * after it notifies the adapter.
      */
-    public PostCommentAdapter(Context context, PostFeed postFeed, ArrayList<CommentFeed> postFeedList, OnCommentSubmit onCommentSubmit, AdView adView) {
+    public PostCommentAdapter(Context context, PostFeed postFeed, ArrayList<CommentFeed> commentFeedList, OnCommentSubmit onCommentSubmit, AdView adView) {
         this.context = context;
-        this.commentFeedArrayList = postFeedList;
+        this.commentFeedArrayList = commentFeedList;
         this.onCommentSubmit = onCommentSubmit;
         this.postFeed = postFeed;
         this.adView = adView;
@@ -76,9 +75,9 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 0 is the post header row. Any type other than 0 or 1 becomes the ad row.
-        if (viewType == VIEW_TYPE_LOADING) {
+        if (viewType == VIEW_TYPE_POST) {
             return new PostFeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_post_comment, parent, false));
-        }else if (viewType == VIEW_TYPE_NORMAL) {
+        }else if (viewType == VIEW_TYPE_COMMENT) {
             return new CommentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_comment, parent, false));
         }else {
             return new AdViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_post_admedium, parent, false));
@@ -87,7 +86,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (getItemViewType(position) == VIEW_TYPE_LOADING) {
+        if (getItemViewType(position) == VIEW_TYPE_POST) {
             PostFeedHolder postFeedHolder = (PostFeedHolder) holder;
 
             // The profile is re-read on every bind, so the delete button follows the current
@@ -104,7 +103,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             postFeedHolder.binding.setModel(postFeed);
             Glide.with(context).load(postFeed.getUserphotourl()).into(postFeedHolder.binding.ImgUrl);
             postFeedHolder.binding.executePendingBindings();
-        } else if (getItemViewType(position) == VIEW_TYPE_NORMAL) {
+        } else if (getItemViewType(position) == VIEW_TYPE_COMMENT) {
             CommentHolder commentHolder = (CommentHolder) holder;
 
             // The header and ad take rows 0 and 1, so row 2 maps to comment 0.
@@ -115,7 +114,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             // One AdView instance is shared across binds. A view can have only one parent, so it
             // is detached from any earlier container before being added here.
-            ViewGroup adCardView = (ViewGroup) ((AdViewHolder) holder).itemView;
+            ViewGroup adCardView = (ViewGroup) holder.itemView;
             // Clears whatever a recycled ad row still holds.
             if (adCardView.getChildCount() > 0)
                 adCardView.removeAllViews();
@@ -169,7 +168,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.userProfile.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((Activity)context).startActivity(new Intent(context, UserProfile.class).putExtra(UserProfile.USER_ID, postFeed.getUserid()));
+                    context.startActivity(new Intent(context, UserProfile.class).putExtra(UserProfile.USER_ID, postFeed.getUserid()));
 
                 }
             });
@@ -265,11 +264,11 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemViewType(int position) {
         if (position == 0) {
-            return VIEW_TYPE_LOADING;
+            return VIEW_TYPE_POST;
         }else if (position == 1){
             return 2;
         } else {
-            return VIEW_TYPE_NORMAL;
+            return VIEW_TYPE_COMMENT;
         }
     }
 
@@ -307,7 +306,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    ((Activity)context).startActivity(new Intent(context, UserProfile.class).putExtra(UserProfile.USER_ID,
+                    context.startActivity(new Intent(context, UserProfile.class).putExtra(UserProfile.USER_ID,
                             commentFeedArrayList.get(getAdapterPosition() - 2).getUserid()));
                 }
             });
@@ -377,8 +376,8 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * An empty container. The shared AdView is inserted at bind time.
      */
     public class AdViewHolder extends RecyclerView.ViewHolder {
-        AdViewHolder(View adView) {
-            super(adView);
+        AdViewHolder(View itemView) {
+            super(itemView);
         }
     }
 }
