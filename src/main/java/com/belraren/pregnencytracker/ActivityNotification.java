@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belraren.pregnencytracker.R;
 import com.belraren.pregnencytracker.base.BaseActivity;
 import com.belraren.pregnencytracker.databinding.ActivityNotificationBinding;
 import com.belraren.pregnencytracker.databinding.NotificationDialogBinding;

@@ -50,7 +50,7 @@ import com.belraren.pregnencytracker.view.weekBy.PragnancyWeekFragment;
 
 public class MainActivity extends BaseActivity {
 
-    private FragmentManager transaction;
+    private FragmentManager fragmentManager;
     public Toolbar toolbar;
     private Fragment activeFragment;
     private TodayFragment todayFragment;
@@ -109,10 +109,10 @@ public class MainActivity extends BaseActivity {
         if (getIntent().hasExtra("NOTIFICATION_TAB")) {
             isNewsVisible = getIntent().getBooleanExtra("NOTIFICATION_TAB", false);
         }
-        transaction = getSupportFragmentManager();
-        for (Fragment fragment : transaction.getFragments()) {
+        fragmentManager = getSupportFragmentManager();
+        for (Fragment fragment : fragmentManager.getFragments()) {
             if (fragment.getId() == R.id.frameContainer) {
-                transaction.beginTransaction().remove(fragment).commit();
+                fragmentManager.beginTransaction().remove(fragment).commit();
             }
         }
         todayFragment = new TodayFragment();
@@ -122,13 +122,13 @@ public class MainActivity extends BaseActivity {
 
         // All four fragments are added once and kept. Switching tabs only hides and shows them, so
         // each keeps its state. Tab fragments restored after a recreate are removed above first.
-        transaction.beginTransaction().add(R.id.frameContainer, todayFragment).hide(todayFragment).commit();
-        transaction.beginTransaction().add(R.id.frameContainer, pragnancyWeekFragment).hide(pragnancyWeekFragment).commit();
-        transaction.beginTransaction().add(R.id.frameContainer, forumFragment).hide(forumFragment).commit();
-        transaction.beginTransaction().add(R.id.frameContainer, newsFrgment).hide(newsFrgment).commit();
+        fragmentManager.beginTransaction().add(R.id.frameContainer, todayFragment).hide(todayFragment).commit();
+        fragmentManager.beginTransaction().add(R.id.frameContainer, pragnancyWeekFragment).hide(pragnancyWeekFragment).commit();
+        fragmentManager.beginTransaction().add(R.id.frameContainer, forumFragment).hide(forumFragment).commit();
+        fragmentManager.beginTransaction().add(R.id.frameContainer, newsFrgment).hide(newsFrgment).commit();
         // Runs the four queued add and hide commits now, so every fragment is attached and hidden
         // before tabSelected shows one.
-        transaction.executePendingTransactions();
+        fragmentManager.executePendingTransactions();
         if (isNewsVisible) {
             tabSelected(R.id.news);
         } else {
@@ -241,9 +241,9 @@ public class MainActivity extends BaseActivity {
         // activeFragment is null only on the first tab selection, when there is nothing to hide
         // yet.
         if (activeFragment != null) {
-            transaction.beginTransaction().hide(activeFragment).show(fragment).commit();
+            fragmentManager.beginTransaction().hide(activeFragment).show(fragment).commit();
         } else {
-            transaction.beginTransaction().show(fragment).commit();
+            fragmentManager.beginTransaction().show(fragment).commit();
         }
         activeFragment = fragment;
     }
@@ -335,7 +335,6 @@ public class MainActivity extends BaseActivity {
         } catch (Exception e) {
             Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
         }
-        ;
     }
 
     // Firebase Notification
@@ -385,7 +384,7 @@ public class MainActivity extends BaseActivity {
                 Log.d("NPA", "" + AdConstants.npaflag);
                 adRequest = new AdRequest.Builder().build();
             }
-            FullScreenContentCallback mfullScreenContentCallback = new FullScreenContentCallback() {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // An interstitial can be shown only once, so it is cleared on dismissal and
@@ -398,7 +397,7 @@ public class MainActivity extends BaseActivity {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     admob_interstitial = interstitialAd;
-                    admob_interstitial.setFullScreenContentCallback(mfullScreenContentCallback);
+                    admob_interstitial.setFullScreenContentCallback(fullScreenContentCallback);
                 }
             });
 
@@ -476,7 +475,7 @@ public class MainActivity extends BaseActivity {
             builder.withNativeAdOptions(adOptions);
             AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError errorCode) {
+                public void onAdFailedToLoad(LoadAdError error) {
 
                 }
             }).build();

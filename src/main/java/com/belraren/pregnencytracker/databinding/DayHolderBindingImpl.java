@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belraren.pregnencytracker.BR;
+
 public class DayHolderBindingImpl extends DayHolderBinding {
 
     @Nullable
@@ -21,7 +23,7 @@ public class DayHolderBindingImpl extends DayHolderBinding {
     private long mDirtyFlags = -1L;
     // views
     @NonNull
-    private final android.widget.TextView mTextView;
+    private final android.widget.TextView mboundView1;
 
     public DayHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 2 slots: the root LinearLayout and the inner TextView. No view has a
@@ -32,8 +34,8 @@ public class DayHolderBindingImpl extends DayHolderBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.mTextView = (android.widget.TextView) bindings[1];
-        this.mTextView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,8 +66,7 @@ public class DayHolderBindingImpl extends DayHolderBinding {
         // Returns true only when the id is consumed. Any other id returns false, and the model is
         // left unchanged.
         boolean variableSet = true;
-        // 24 is the generated id of the "model" variable
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DayHolderBindingImpl extends DayHolderBinding {
             // The flag is set under the lock, so a pass that is running cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         // The text view updates only when the pending bindings run, not inside this call.
         super.requestRebind();
     }
@@ -105,7 +106,7 @@ public class DayHolderBindingImpl extends DayHolderBinding {
         // Runs after a model change or invalidateAll. For example, flags 0x2 & 0x3 = 0x2, which is
         // non-zero, so the text is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model);
         }
     }
 }

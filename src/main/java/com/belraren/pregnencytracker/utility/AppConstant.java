@@ -2,6 +2,7 @@ package com.belraren.pregnencytracker.utility;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -25,7 +26,7 @@ public class AppConstant {
     }
 
     public static int getDaysBetween(long from, long to) {
-        return (int) Math.round((getDay(to).getTimeInMillis() - getDay(from).getTimeInMillis()) / 86400000d);
+        return (int) Math.round((getDay(to).getTimeInMillis() - getDay(from).getTimeInMillis()) / (double) DateUtils.DAY_IN_MILLIS);
     }
 
     public static String getWeekDaysDiff(Context context, long now, long menstrualDate, String weekSuffix, String daySuffix) {

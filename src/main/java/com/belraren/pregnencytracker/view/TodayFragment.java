@@ -218,8 +218,7 @@ public class TodayFragment extends BaseFragmentBinding {
         binding.dueDate.setText("Due date: " + due);
         // Days still to go until the due date, also shown as "N days to go".
         int daysDiff = AppConstant.getDaysDiff(context);
-        // A full-term pregnancy is counted as 280 days
-        binding.progressBar.setProgress(280 - daysDiff);
+        binding.progressBar.setProgress(AppConstant.PREGNANCY_DAYS - daysDiff);
         binding.daysLeft.setText(daysDiff + " days to go");
     }
 

@@ -143,9 +143,9 @@ public class AddBP extends BaseActivity implements OnDateTimePicker {
         // The diary note takes the entry's time so both carry the time that was picked.
         diaryNote.setTimeStamp(diaryNote.getPressureType().getTimeStamp());
         diaryNote.getPressureType().setNote(binding.noteLayout.noteText.getText().toString());
-        diaryNote.getPressureType().setSys((AppConstant.parseInteger(binding.sys.getText().toString())));
-        diaryNote.getPressureType().setDia((AppConstant.parseInteger(binding.dia.getText().toString())));
-        diaryNote.getPressureType().setBpm((AppConstant.parseInteger(binding.pulse.getText().toString())));
+        diaryNote.getPressureType().setSys(AppConstant.parseInteger(binding.sys.getText().toString()));
+        diaryNote.getPressureType().setDia(AppConstant.parseInteger(binding.dia.getText().toString()));
+        diaryNote.getPressureType().setBpm(AppConstant.parseInteger(binding.pulse.getText().toString()));
     }
 
     private void onback() {
