@@ -17,7 +17,7 @@ import com.belraren.pregnencytracker.R;
  * View holder for alert_dialog_restore: a title, a description, a LinearLayout and three buttons
  * (cancel, delete, merge). Each field is matched to a layout id.
  */
-public abstract class AlertDialogRestoreBinding extends ViewDataBinding {
+public abstract class AlertDialogRestoreBinding extends PlainBinding {
   @NonNull
   public final TextView btnCancel;
 

@@ -16,7 +16,7 @@ import com.belraren.pregnencytracker.R;
  * View holder for alert_dialog_two_button: title, description, and ok and cancel buttons. The
  * fields are matched by layout id, and no variables are bound.
  */
-public abstract class AlertDialogTwoButtonBinding extends ViewDataBinding {
+public abstract class AlertDialogTwoButtonBinding extends PlainBinding {
   @NonNull
   public final TextView btnCancel;
 

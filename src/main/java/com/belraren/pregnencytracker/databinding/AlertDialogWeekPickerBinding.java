@@ -17,7 +17,7 @@ import com.shawnlin.numberpicker.NumberPicker;
  * View holder for alert_dialog_week_picker, with separate NumberPicker views for weeks and days
  * plus ok and cancel buttons.
  */
-public abstract class AlertDialogWeekPickerBinding extends ViewDataBinding {
+public abstract class AlertDialogWeekPickerBinding extends PlainBinding {
   @NonNull
   public final TextView btnCancel;
 

@@ -18,7 +18,7 @@ import com.belraren.pregnencytracker.R;
  * View holder for dialog_add_update_category: a name input, an icon list, and ok and cancel
  * buttons.
  */
-public abstract class DialogAddUpdateCategoryBinding extends ViewDataBinding {
+public abstract class DialogAddUpdateCategoryBinding extends PlainBinding {
   @NonNull
   public final TextView btnCancel;
 

@@ -19,7 +19,7 @@ import com.belraren.pregnencytracker.R;
  * Binding for R.layout.dialog_user_login. Each final field holds the view with the matching id and
  * is fixed once the constructor has run.
  */
-public abstract class DialogUserLoginBinding extends ViewDataBinding {
+public abstract class DialogUserLoginBinding extends PlainBinding {
   @NonNull
   public final TextView TxtLogIn;
 

@@ -16,7 +16,7 @@ import com.belraren.pregnencytracker.R;
 /**
  * Binding for R.layout.fragment_diary_list. It holds an empty-state container and the list view.
  */
-public abstract class FragmentDiaryListBinding extends ViewDataBinding {
+public abstract class FragmentDiaryListBinding extends PlainBinding {
   @NonNull
   public final FrameLayout defaultMsg;
 
